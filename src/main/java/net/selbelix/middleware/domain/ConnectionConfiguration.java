@@ -248,7 +248,7 @@ public class ConnectionConfiguration
                 // sendTest, or the lookup throws. Only entries whose sendTest is exactly 1 are
                 // kept, so 0 and 2 are dropped.
                 getTests().stream().filter((test1)
-                        -> (test1 != null && test1.getCodTestConnect().equals(test) && test1.getSendTest().shortValue() == 1)).forEachOrdered((test1)
+                        -> (test1 != null && test1.getCodTestConnect().equals(test) && test1.getSendTest() == 1)).forEachOrdered((test1)
                         -> {
                     testConfig.add(test1);
                 });
